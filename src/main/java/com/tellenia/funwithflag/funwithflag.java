@@ -64,8 +64,7 @@ public class funwithflag extends DroidGap
     
     @Override public void onDestroy() {
     	 super.onDestroy(); 
-    	 // adView stays null until the delayed doAdMob runs, so an activity closed within five
-    	 // seconds has nothing to destroy.
+    	 mHandler.removeCallbacksAndMessages(null);
     	 if(!PRODUCT_MODE.endsWith("FULL") && adView != null) {
     		 adView.destroy();
     	 } 

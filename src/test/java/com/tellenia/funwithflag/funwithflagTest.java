@@ -28,6 +28,8 @@ public class funwithflagTest
 
 	@Test
 	public void closesBeforeTheBanner() {
-		Robolectric.buildActivity(funwithflag.class).setup().destroy();
+		var root = Robolectric.buildActivity(funwithflag.class).setup().destroy().get().root;
+		idleMainLooper(5000);
+		assertNull(root.getChildAt(1));
 	}
 }
