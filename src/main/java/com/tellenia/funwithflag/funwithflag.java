@@ -15,7 +15,7 @@ import org.apache.cordova.DroidGap;
 public class funwithflag extends DroidGap
 {
 	private AdView adView;
-	private Handler mHandler = new Handler();;
+	private Handler mHandler = new Handler();
 	private String PRODUCT_MODE = "FREE";
 	
     /** Called when the activity is first created. */
